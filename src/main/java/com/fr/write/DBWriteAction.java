@@ -1,0 +1,4 @@
+package com.fr.write;
+
+public class DBWriteAction {
+}
